@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.Fragment;
 
 import app.list.adapter.CategoryListAdapter;
-import c.c.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 import com.jalritec.learncss.Editor;
@@ -36,18 +36,18 @@ public class PHPExampleFragment extends Fragment {
     public LinkedHashMap<String,List<String>> categoryItems;
 
     public AdView adView;
-    public f adRequest;
+    public AdRequest adRequest;
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // With false the inflated view is not attached to the container here. The caller attaches
         // the returned view, and attaching it twice would fail.
         View view=inflater.inflate(R.layout.fragment_p_h_p_example,container,false);
         adView=view.findViewById(R.id.adView);
-        adRequest=new f(new f.a_2());
-        adView.a(adRequest);
+        adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         expandableListView=view.findViewById(R.id.expandableListView);
         // LinkedHashMap keeps insertion order, so the order of the put calls below fixes each
@@ -322,7 +322,7 @@ public class PHPExampleFragment extends Fragment {
         // The adapter gets the same key list and map the handler indexes. Group and child
         // positions it reports match categories and the per-group lists only while the two stay
         // unchanged.
-        adapter=new CategoryListAdapter(g(),categories,categoryItems);
+        adapter=new CategoryListAdapter(getActivity(),categories,categoryItems);
         expandableListView.setAdapter(adapter);
 
 
@@ -331,7 +331,7 @@ public class PHPExampleFragment extends Fragment {
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                Intent intent=new Intent(g(), Editor.class);
+                Intent intent=new Intent(getActivity(), Editor.class);
                 // Positions go as decimal strings, not ints, so the receiver must read them back
                 // as strings and parse them.
                 intent.putExtra("key",""+groupPosition);
@@ -339,7 +339,7 @@ public class PHPExampleFragment extends Fragment {
                 // Looks up the title by position through the key list, because the map itself
                 // cannot be indexed. This relies on categories and the map having the same order.
                 intent.putExtra("key2",""+categoryItems.get(categories.get(groupPosition)).get(childPosition));
-                a(intent);
+                startActivity(intent);
                 // False reports the click as not consumed by this listener.
                 return false;
             }

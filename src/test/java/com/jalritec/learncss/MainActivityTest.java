@@ -1,0 +1,75 @@
+package com.jalritec.learncss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsLessonsAndExamples() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView lessons = activity.findViewById(R.id.listView);
+        assertEquals(25, lessons.getAdapter().getCount());
+        assertEquals("CSS Introduction", ((TextView) lessons.getChildAt(0)).getText().toString());
+        assertEquals(1, ((LinearLayout) activity.findViewById(R.id.banner_container)).getChildCount());
+        ExpandableListView examples = activity.findViewById(R.id.expandableListView);
+        assertEquals(23, examples.getExpandableListAdapter().getGroupCount());
+        assertEquals("CSS Basics", ((TextView) examples.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+    }
+
+    @Test
+    public void lessonRowsOpenTheirLessons() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView lessons = activity.findViewById(R.id.listView);
+        lessons.performItemClick(lessons.getChildAt(0), 0, 0);
+        assertEquals(css_1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        lessons.performItemClick(null, 24, 24);
+        assertEquals(css_25.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void exampleTapOpensEditorWithItsPositionsAndTitle() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ExpandableListView examples = activity.findViewById(R.id.expandableListView);
+        examples.expandGroup(1);
+        int flat = examples.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 3));
+        examples.setSelection(flat);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(examples.getChildAt(flat - examples.getFirstVisiblePosition()));
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Editor.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("key"));
+        assertEquals("3", intent.getStringExtra("key1"));
+        assertEquals("CSS Colors - Hex Codes", intent.getStringExtra("key2"));
+    }
+
+    static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
