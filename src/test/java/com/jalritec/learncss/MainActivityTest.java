@@ -16,6 +16,10 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +40,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void lessonRowsOpenTheirLessons() {
+    public void everyLessonRowOpensItsLessonWhichBackAndUpFinish() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ListView lessons = activity.findViewById(R.id.listView);
-        lessons.performItemClick(lessons.getChildAt(0), 0, 0);
-        assertEquals(css_1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        lessons.performItemClick(null, 24, 24);
-        assertEquals(css_25.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        for (int row = 0; row < 25; row++) {
+            lessons.performItemClick(null, row, row);
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.jalritec.learncss.css_" + (row + 1), intent.getComponent().getClassName());
+            Class<? extends AppCompatActivity> lessonClass = Class.forName(intent.getComponent().getClassName()).asSubclass(AppCompatActivity.class);
+
+            AppCompatActivity lesson = Robolectric.buildActivity(lessonClass, intent).setup().get();
+            assertEquals(lessons.getItemAtPosition(row), lesson.getSupportActionBar().getTitle());
+            assertTrue(((PDFView) lesson.findViewById(R.id.pdfView)).getPageCount() >= 1);
+            assertEquals(1, ((LinearLayout) lesson.findViewById(R.id.banner_container)).getChildCount());
+            lesson.onBackPressed();
+            assertTrue(lesson.isFinishing());
+
+            lesson = Robolectric.buildActivity(lessonClass, intent).setup().get();
+            shadowOf(lesson).clickMenuItem(android.R.id.home);
+            assertTrue(lesson.isFinishing());
+        }
     }
 
     @Test
