@@ -4,26 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.time.Duration;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.jalritec.learncss.ui.example.PHPExampleFragment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,7 +72,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void exampleTapOpensEditorWithItsPositionsAndTitle() {
+    public void exampleTapOpensEditorWhichShowsAndRunsItsExample() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ExpandableListView examples = activity.findViewById(R.id.expandableListView);
         examples.expandGroup(1);
@@ -77,6 +86,38 @@ public class MainActivityTest {
         assertEquals("1", intent.getStringExtra("key"));
         assertEquals("3", intent.getStringExtra("key1"));
         assertEquals("CSS Colors - Hex Codes", intent.getStringExtra("key2"));
+
+        Editor editor = Robolectric.buildActivity(Editor.class, intent).setup().get();
+        assertEquals("CSS Colors - Hex Codes", editor.getSupportActionBar().getTitle());
+        EditText text = editor.findViewById(R.id.editText);
+        assertEquals(readAsset(editor, "examples/1/3.html"), text.getText().toString());
+        assertTrue(text.getText().toString().contains("color:#ff5733"));
+        ShadowWebView webView = shadowOf((WebView) editor.findViewById(R.id.webView));
+        assertEquals(text.getText().toString(), webView.getLastLoadDataWithBaseURL().data);
+
+        text.setText("<p style=\"color:#00ff00\">Edited</p>");
+        editor.findViewById(R.id.run).performClick();
+        assertEquals("<p style=\"color:#00ff00\">Edited</p>", webView.getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void everyExampleTitleHasItsPage() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        PHPExampleFragment examples = (PHPExampleFragment) activity.getSupportFragmentManager().findFragmentById(R.id.examples);
+        int pages = 0;
+        for (int group = 0; group < examples.categories.size(); group++) {
+            List<String> titles = examples.categoryItems.get(examples.categories.get(group));
+            for (int child = 0; child < titles.size(); child++, pages++) {
+                assertTrue(titles.get(child), readAsset(activity, "examples/" + group + "/" + child + ".html").contains("<style>"));
+            }
+        }
+        assertEquals(180, pages);
+    }
+
+    static String readAsset(Context context, String path) throws IOException {
+        try (InputStream in = context.getAssets().open(path)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     static void tap(View view) {
