@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class AdView extends TextView implements Ad {
+    private boolean destroyed;
+
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         setMinimumHeight((int) (adSize.height * context.getResources().getDisplayMetrics().density));
@@ -17,5 +19,14 @@ public class AdView extends TextView implements Ad {
 
     public void loadAd() {
         setText("Ad");
+    }
+
+    public void destroy() {
+        destroyed = true;
+        setText(null);
+    }
+
+    public boolean isAdInvalidated() {
+        return destroyed;
     }
 }

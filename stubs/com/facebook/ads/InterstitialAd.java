@@ -32,6 +32,11 @@ public class InterstitialAd implements Ad {
         listener.onInterstitialDismissed(this);
     }
 
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
+
     public class LoadConfigBuilder {
         private InterstitialAdListener listener;
 

@@ -96,6 +96,13 @@ public class css_10 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // If no ad has loaded yet (for example, after onError), back behaves normally.
         if (interstitialAd.isAdLoaded()) {

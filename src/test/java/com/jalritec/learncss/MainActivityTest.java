@@ -1,6 +1,7 @@
 package com.jalritec.learncss;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.facebook.ads.AdView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.jalritec.learncss.ui.example.PHPExampleFragment;
 
@@ -32,13 +34,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startShowsLessonsAndExamples() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    public void startShowsLessonsAndExamplesAndDestroysTheOldBannerWhenRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ListView lessons = activity.findViewById(R.id.listView);
         assertEquals(25, lessons.getAdapter().getCount());
         assertEquals("CSS Introduction", ((TextView) lessons.getChildAt(0)).getText().toString());
@@ -46,6 +50,11 @@ public class MainActivityTest {
         ExpandableListView examples = activity.findViewById(R.id.expandableListView);
         assertEquals(23, examples.getExpandableListAdapter().getGroupCount());
         assertEquals("CSS Basics", ((TextView) examples.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+
+        AdView banner = (AdView) ((LinearLayout) activity.findViewById(R.id.banner_container)).getChildAt(0);
+        AdView newBanner = (AdView) ((LinearLayout) controller.recreate().get().findViewById(R.id.banner_container)).getChildAt(0);
+        assertTrue(banner.isAdInvalidated());
+        assertFalse(newBanner.isAdInvalidated());
     }
 
     @Test

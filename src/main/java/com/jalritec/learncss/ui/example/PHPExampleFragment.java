@@ -349,4 +349,10 @@ public class PHPExampleFragment extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

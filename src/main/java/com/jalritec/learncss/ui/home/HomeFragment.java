@@ -194,4 +194,13 @@ public class HomeFragment extends Fragment {
 
         return rootView;
     }
+
+    /**
+     * Destroys the banner of the view being torn down; onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }
