@@ -60,14 +60,14 @@ public class CustomGridViewActivity extends BaseAdapter {
             gridViewAndroid = inflater.inflate(R.layout.gridview_layout, parent, false);
 
         } else {
-            gridViewAndroid = (View) convertView;
+            gridViewAndroid = convertView;
         }
 
         // set value into textview
-        textViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.android_gridview_text);
+        textViewAndroid = gridViewAndroid.findViewById(R.id.android_gridview_text);
         // Both TextViews are looked up on every call, because a recycled cell still holds the text
         // of the previous position.
-        textViewAndroid1 = (TextView) gridViewAndroid.findViewById(R.id.android_gridview_text1);
+        textViewAndroid1 = gridViewAndroid.findViewById(R.id.android_gridview_text1);
 
         textViewAndroid.setText(gridViewString[position]);
 

@@ -31,12 +31,12 @@ public class Editor extends AppCompatActivity {
         int group = Integer.parseInt(getIntent().getStringExtra("key"));
         int child = Integer.parseInt(getIntent().getStringExtra("key1"));
 
-        editText = (EditText) findViewById(R.id.editText);
-        webView = (WebView) findViewById(R.id.webView);
+        editText = findViewById(R.id.editText);
+        webView = findViewById(R.id.webView);
         editText.setText(readExample("examples/" + group + "/" + child + ".html"));
         show();
 
-        Button run = (Button) findViewById(R.id.run);
+        Button run = findViewById(R.id.run);
         run.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class css_1 extends AppCompatActivity {
         // Assumes the theme supplies an action bar; getSupportActionBar returns null otherwise.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
         // The asset name must match the file in assets exactly, including the space.
         pdfView.fromAsset("1_CSS intro.pdf").load();
@@ -44,7 +44,7 @@ public class css_1 extends AppCompatActivity {
         // Needs a banner_container LinearLayout in activity_css_1 to attach to.
         adView = new AdView(this, getString(R.string.bannerid_CSS), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

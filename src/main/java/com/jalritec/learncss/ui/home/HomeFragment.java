@@ -63,7 +63,7 @@ public class HomeFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.bannerid_CSS), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -71,7 +71,7 @@ public class HomeFragment extends Fragment {
         // Request an ad
         adView.loadAd();
 
-        listView = (ListView)rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
 
         // The order of these 25 titles must match the branches in the click listener. Reordering
         // or inserting a title without changing the branches opens the wrong lesson, and a title
