@@ -54,8 +54,6 @@ public class CustomGridViewActivity extends BaseAdapter {
         // new layout.
         if (convertView == null) {
 
-            gridViewAndroid = new View(mContext);
-
             // get layout from gridview_layout.xml
             gridViewAndroid = inflater.inflate(R.layout.gridview_layout, parent, false);
 

@@ -118,12 +118,9 @@ public class css_10 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The case label needs a constant; android.R.id.home is a compile-time constant, so this
-        // final local qualifies.
-        final int  backButton = android.R.id.home;
         switch (item.getItemId()){
             // The toolbar up arrow closes the activity directly and never shows the interstitial.
-            case backButton:
+            case android.R.id.home:
                 finish();
                 return true;
 

@@ -90,34 +90,25 @@ public class HomeFragment extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String str = (String)listView.getItemAtPosition(position);
-
                 // Each position opens the activity whose number is one higher, so position 0 opens
                 // css_1 and position 24 opens css_25. A position with no branch falls through and
                 // the click does nothing.
                 if(position == 0){
-                    Intent intent1 = new Intent(getActivity(), css_1.class);
-                    startActivity(intent1);
+                    startActivity(new Intent(getActivity(), css_1.class));
                 }
                 else if (position == 1) {
-                    Intent intent1 = new Intent(getActivity(), css_2.class);
-                    startActivity(intent1);
+                    startActivity(new Intent(getActivity(), css_2.class));
                 } else if (position == 2) {
-                    Intent intent1 = new Intent(getActivity(), css_3.class);
-                    startActivity(intent1);
+                    startActivity(new Intent(getActivity(), css_3.class));
                 } else if (position == 3) {
-                    Intent i10 = new Intent(getActivity(), css_4.class);
-                    startActivity(i10);
+                    startActivity(new Intent(getActivity(), css_4.class));
                 }
                  else if (position == 4) {
-                    Intent i11 = new Intent(getActivity(), css_5.class);
-                    startActivity(i11);
+                    startActivity(new Intent(getActivity(), css_5.class));
                 } else if (position == 5) {
-                    Intent i12 = new Intent(getActivity(), css_6.class);
-                    startActivity(i12);
+                    startActivity(new Intent(getActivity(), css_6.class));
                 } else if (position == 6) {
-                    Intent i13 = new Intent(getActivity(), css_7.class);
-                    startActivity(i13);
+                    startActivity(new Intent(getActivity(), css_7.class));
                 }
                  else if (position == 7) {
                     startActivity(new Intent(getActivity(), css_8.class));
