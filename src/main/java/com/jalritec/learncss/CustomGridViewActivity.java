@@ -14,16 +14,16 @@ import android.widget.TextView;
 public class CustomGridViewActivity extends BaseAdapter {
     private Context mContext;
     private final String[] gridViewString;
-    private final String[] gridViewImageId;
+    private final String[] gridViewString1;
 
 
     /**
      * The second array must be at least as long as the first. getCount uses only the first array's
      * length, and getView indexes both arrays with the same position.
      */
-    public CustomGridViewActivity(Context context, String[] gridViewString, String[] StringId ) {
+    public CustomGridViewActivity(Context context, String[] gridViewString, String[] gridViewString1 ) {
         mContext = context;
-        this.gridViewImageId = StringId;
+        this.gridViewString1 = gridViewString1;
         this.gridViewString = gridViewString;
 
     }
@@ -69,7 +69,7 @@ public class CustomGridViewActivity extends BaseAdapter {
 
         textViewAndroid.setText(gridViewString[position]);
 
-        textViewAndroid1.setText(gridViewImageId[position]);
+        textViewAndroid1.setText(gridViewString1[position]);
 
         return gridViewAndroid;
     }
